@@ -1,0 +1,3 @@
+// Material stand-in.
+package com.google.android.material.appbar
+class AppBarLayout(c: android.content.Context) : android.widget.LinearLayout(c)

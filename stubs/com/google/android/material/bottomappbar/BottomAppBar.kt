@@ -1,0 +1,3 @@
+// Material stand-in.
+package com.google.android.material.bottomappbar
+class BottomAppBar(c: android.content.Context) : android.widget.Toolbar(c)

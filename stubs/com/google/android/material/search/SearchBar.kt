@@ -1,0 +1,3 @@
+// Material stand-in.
+package com.google.android.material.search
+class SearchBar(c: android.content.Context) : android.widget.Toolbar(c)

@@ -1,0 +1,3 @@
+// Material stand-in.
+package com.google.android.material.textfield
+class TextInputLayout(c: android.content.Context) : android.widget.LinearLayout(c)
